@@ -50,4 +50,18 @@ public interface BlockMetaOrBuilder extends
 
     ByteString
     getDeltaStateDigestBytes();
+
+    String getLogsBloom();
+
+    ByteString
+    getLogsBloomBytes();
+
+    String getPreviousBlockHash();
+
+    ByteString
+    getPreviousBlockHashBytes();
+
+    long getGasLimit();
+
+    long getGasUsed();
 }

@@ -417,8 +417,8 @@ public final class ActionOuterClass {
                         "\016IOTEX_PROTOBUF\020\000\022\023\n\017ETHEREUM_EIP155\020\001\022\020\n" +
                         "\014ETHEREUM_RLP\020\001\022\030\n\024ETHEREUM_UNPROTECTED\020" +
                         "\002\022\021\n\014TX_CONTAINER\020\200\001\032\002\020\001*.\n\nRewardType\022\017\n" +
-                        "\013BlockReward\020\000\022\017\n\013EpochReward\020\001B]\n\"com.g" +
-                        "ithub.elnelin.grpc.typesP\001Z5github.co" +
+                        "\013BlockReward\020\000\022\017\n\013EpochReward\020\001BS\n\035com.g" +
+                        "ithub.elnelin.grpc.typesP\001Z0github.co" +
                         "m/elnelin/iotex-proto/golang/iotexty" +
                         "pesb\006proto3"
         };

@@ -194,8 +194,8 @@ public final class ReadState {
               "\fBucketsCount\0325\n" +
               "\032ContractStakingBucketTypes\022\027\n" +
               "\017contractAddress\030\001 \001(\tB\t\n" +
-              "\007requestBY\n" +
-              " com.github.elnelin.grpc.apiP\001Z3github.com/elnelin/iotex-proto/golang/iotexapib\006proto3"
+              "\007requestBO\n" +
+              "\033com.github.elnelin.grpc.apiP\001Z.github.com/elnelin/iotex-proto/golang/iotexapib\006proto3"
     };
     // Parses the bytes above into the file descriptor. The dependency array is empty because every
     // type the file refers to, including PaginationParam, is declared in this same file. The calls

@@ -74,8 +74,8 @@ public final class Blockchain {
                         "er\u0012\f\n\u0004hash\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006height\u0018\u0002 \u0001(\u0004\"\u0096\u0001\n\u000bAccountMeta\u0012\u000f\n\u0007address\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007balance" +
                         "\u0018\u0002 \u0001(\t\u0012\r\n\u0005nonce\u0018\u0003 \u0001(\u0004\u0012\u0014\n\fpendingNonce\u0018\u0004 \u0001(\u0004\u0012\u0012\n\nnumActions\u0018\u0005 \u0001(\u0004\u0012\u0012\n\nisContract\u0018\u0006" +
                         " \u0001(\b\u0012\u0018\n\u0010contractByteCode\u0018\u0007 \u0001(\f\"U\n\nBlockStore\u0012 \n\u0005block\u0018\u0001 \u0001(\u000b2\u0011.iotextypes.Block\u0012%\n\breceipts\u0018\u0002" +
-                        " \u0003(\u000b2\u0013.iotextypes.Receipt\":\n\u000bBlockStores\u0012+\n\u000bblockStores\u0018\u0001 \u0003(\u000b2\u0016.iotextypes.BlockStoreB]\n\"com.g" +
-                        "ithub.elnelin.grpc.typesP\u0001Z5github.com/elnelin/iotex-proto/golang/iotextypesb\u0006proto3"
+                        " \u0003(\u000b2\u0013.iotextypes.Receipt\":\n\u000bBlockStores\u0012+\n\u000bblockStores\u0018\u0001 \u0003(\u000b2\u0016.iotextypes.BlockStoreBS\n\u001dcom.g" +
+                        "ithub.elnelin.grpc.typesP\u0001Z0github.com/elnelin/iotex-proto/golang/iotextypesb\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

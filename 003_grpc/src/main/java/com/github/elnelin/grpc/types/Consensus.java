@@ -62,8 +62,8 @@ public final class Consensus {
       "t\030\001 \001(\004\022,\n\013endorsement\030\002 \001(\0132\027.iotextyp" +
       "es.Endorsement\0222\n\rblockProposal\030d \001(\0132\031." +
       "iotextypes.BlockProposalH\000\022)\n\004vote\030e \001(\013" +
-      "2\031.iotextypes.ConsensusVoteH\000B\005\n\003msgB]\n\"" +
-      "com.github.elnelin.grpc.typesP\001Z5gith" +
+      "2\031.iotextypes.ConsensusVoteH\000B\005\n\003msgBS\n\035" +
+      "com.github.elnelin.grpc.typesP\001Z0gith" +
       "ub.com/elnelin/iotex-proto/golang/io" +
       "textypesb\006proto3"
     };

@@ -52,7 +52,7 @@ public final class GenesisOuterClass {
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_iotextypes_GenesisRewarding_descriptor;
   static final 
-    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_iotextypes_GenesisRewarding_fieldAccessorTable;
 
   /**
@@ -106,8 +106,8 @@ public final class GenesisOuterClass {
       "\027\n\017foundationBonus\030\006 \001(\t\022&\n\036numDelegates" +
       "ForFoundationBonus\030\007 \001(\004\022 \n\030foundationBo" +
       "nusLastEpoch\030\010 \001(\004\022\035\n\025productivityThresh" +
-      "old\030\t \001(\004B]\n\"com.github.elnelin.grp" +
-      "c.typesP\001Z5github.com/elnelin/iotex" +
+      "old\030\t \001(\004BS\n\035com.github.elnelin.grp" +
+      "c.typesP\001Z0github.com/elnelin/iotex" +
       "-proto/golang/iotextypesb\006proto3"
     };
     // The empty array means this file depends on no other descriptor files. Any dependency would
@@ -153,7 +153,7 @@ public final class GenesisOuterClass {
     internal_static_iotextypes_GenesisRewarding_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_iotextypes_GenesisRewarding_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_iotextypes_GenesisRewarding_descriptor,
         new String[] { "InitAdminAddr", "InitBalance", "BlockReward", "EpochReward", "NumDelegatesForEpochReward", "FoundationBonus", "NumDelegatesForFoundationBonus", "FoundationBonusLastEpoch", "ProductivityThreshold", });
     // Resolves features for every descriptor in the file. It runs last, after every descriptor and
