@@ -2921,8 +2921,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 10) {
                     transferBuilder_.mergeFrom(value);
+                } else {
+                    transferBuilder_.setMessage(value);
                 }
-                transferBuilder_.setMessage(value);
             }
             actionCase_ = 10;
             return this;
@@ -3090,8 +3091,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 12) {
                     executionBuilder_.mergeFrom(value);
+                } else {
+                    executionBuilder_.setMessage(value);
                 }
-                executionBuilder_.setMessage(value);
             }
             actionCase_ = 12;
             return this;
@@ -3253,8 +3255,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 13) {
                     startSubChainBuilder_.mergeFrom(value);
+                } else {
+                    startSubChainBuilder_.setMessage(value);
                 }
-                startSubChainBuilder_.setMessage(value);
             }
             actionCase_ = 13;
             return this;
@@ -3414,8 +3417,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 14) {
                     stopSubChainBuilder_.mergeFrom(value);
+                } else {
+                    stopSubChainBuilder_.setMessage(value);
                 }
-                stopSubChainBuilder_.setMessage(value);
             }
             actionCase_ = 14;
             return this;
@@ -3575,8 +3579,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 15) {
                     putBlockBuilder_.mergeFrom(value);
+                } else {
+                    putBlockBuilder_.setMessage(value);
                 }
-                putBlockBuilder_.setMessage(value);
             }
             actionCase_ = 15;
             return this;
@@ -3736,8 +3741,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 16) {
                     createDepositBuilder_.mergeFrom(value);
+                } else {
+                    createDepositBuilder_.setMessage(value);
                 }
-                createDepositBuilder_.setMessage(value);
             }
             actionCase_ = 16;
             return this;
@@ -3897,8 +3903,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 17) {
                     settleDepositBuilder_.mergeFrom(value);
+                } else {
+                    settleDepositBuilder_.setMessage(value);
                 }
-                settleDepositBuilder_.setMessage(value);
             }
             actionCase_ = 17;
             return this;
@@ -4058,8 +4065,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 18) {
                     createPlumChainBuilder_.mergeFrom(value);
+                } else {
+                    createPlumChainBuilder_.setMessage(value);
                 }
-                createPlumChainBuilder_.setMessage(value);
             }
             actionCase_ = 18;
             return this;
@@ -4219,8 +4227,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 19) {
                     terminatePlumChainBuilder_.mergeFrom(value);
+                } else {
+                    terminatePlumChainBuilder_.setMessage(value);
                 }
-                terminatePlumChainBuilder_.setMessage(value);
             }
             actionCase_ = 19;
             return this;
@@ -4380,8 +4389,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 20) {
                     plumPutBlockBuilder_.mergeFrom(value);
+                } else {
+                    plumPutBlockBuilder_.setMessage(value);
                 }
-                plumPutBlockBuilder_.setMessage(value);
             }
             actionCase_ = 20;
             return this;
@@ -4541,8 +4551,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 21) {
                     plumCreateDepositBuilder_.mergeFrom(value);
+                } else {
+                    plumCreateDepositBuilder_.setMessage(value);
                 }
-                plumCreateDepositBuilder_.setMessage(value);
             }
             actionCase_ = 21;
             return this;
@@ -4702,8 +4713,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 22) {
                     plumStartExitBuilder_.mergeFrom(value);
+                } else {
+                    plumStartExitBuilder_.setMessage(value);
                 }
-                plumStartExitBuilder_.setMessage(value);
             }
             actionCase_ = 22;
             return this;
@@ -4863,8 +4875,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 23) {
                     plumChallengeExitBuilder_.mergeFrom(value);
+                } else {
+                    plumChallengeExitBuilder_.setMessage(value);
                 }
-                plumChallengeExitBuilder_.setMessage(value);
             }
             actionCase_ = 23;
             return this;
@@ -5024,8 +5037,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 24) {
                     plumResponseChallengeExitBuilder_.mergeFrom(value);
+                } else {
+                    plumResponseChallengeExitBuilder_.setMessage(value);
                 }
-                plumResponseChallengeExitBuilder_.setMessage(value);
             }
             actionCase_ = 24;
             return this;
@@ -5185,8 +5199,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 25) {
                     plumFinalizeExitBuilder_.mergeFrom(value);
+                } else {
+                    plumFinalizeExitBuilder_.setMessage(value);
                 }
-                plumFinalizeExitBuilder_.setMessage(value);
             }
             actionCase_ = 25;
             return this;
@@ -5346,8 +5361,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 26) {
                     plumSettleDepositBuilder_.mergeFrom(value);
+                } else {
+                    plumSettleDepositBuilder_.setMessage(value);
                 }
-                plumSettleDepositBuilder_.setMessage(value);
             }
             actionCase_ = 26;
             return this;
@@ -5507,8 +5523,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 27) {
                     plumTransferBuilder_.mergeFrom(value);
+                } else {
+                    plumTransferBuilder_.setMessage(value);
                 }
-                plumTransferBuilder_.setMessage(value);
             }
             actionCase_ = 27;
             return this;
@@ -5668,8 +5685,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 30) {
                     depositToRewardingFundBuilder_.mergeFrom(value);
+                } else {
+                    depositToRewardingFundBuilder_.setMessage(value);
                 }
-                depositToRewardingFundBuilder_.setMessage(value);
             }
             actionCase_ = 30;
             return this;
@@ -5829,8 +5847,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 31) {
                     claimFromRewardingFundBuilder_.mergeFrom(value);
+                } else {
+                    claimFromRewardingFundBuilder_.setMessage(value);
                 }
-                claimFromRewardingFundBuilder_.setMessage(value);
             }
             actionCase_ = 31;
             return this;
@@ -5990,8 +6009,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 32) {
                     grantRewardBuilder_.mergeFrom(value);
+                } else {
+                    grantRewardBuilder_.setMessage(value);
                 }
-                grantRewardBuilder_.setMessage(value);
             }
             actionCase_ = 32;
             return this;
@@ -6151,8 +6171,9 @@ public final class ActionCore extends
             } else {
                 if (actionCase_ == 50) {
                     putPollResultBuilder_.mergeFrom(value);
+                } else {
+                    putPollResultBuilder_.setMessage(value);
                 }
-                putPollResultBuilder_.setMessage(value);
             }
             actionCase_ = 50;
             return this;
