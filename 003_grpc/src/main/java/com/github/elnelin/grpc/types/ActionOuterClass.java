@@ -347,7 +347,7 @@ public final class ActionOuterClass {
     String[] descriptorData = {
       "\n\030proto/types/action.proto\022\niotextypes\">"
           + "\n\010Transfer\022\016\n\006amount\030\001 \001(\t\022\021\n\trecipient\030\002 \001(\t\022\017\n\007payload\030\003 \001(\f\"R\n\tCandidate\022\017\n\007address"
-          + "\030\001 \001(\t\022\r\n\005votes\030\002 \001(\f\022\016\n\006pubKey\030\003 \001(\f\022\015\n\r"
+          + "\030\001 \001(\t\022\r\n\005votes\030\002 \001(\f\022\016\n\006pubKey\030\003 \001(\f\022\025\n\r"
           + "rewardAddress\030\004 \001(\t\":\n\rCandidateList\022)\n\ncandid"
           + "ates\030\001 \003(\0132\025.iotextypes.Candidate\"N\n\rPutP"
           + "ollResult\022\016\n\006height\030\001 \001(\004\022-\n\ncandidates\030\002"
@@ -511,7 +511,7 @@ public final class ActionOuterClass {
           + "OTEX_PROTOBUF\020\000\022\023\n\017ETHEREUM_EIP155\020\001\022\020\n\fE"
           + "THEREUM_RLP\020\001\022\030\n\024ETHEREUM_UNPROTECTED\020\002\022\021"
           + "\n\014TX_CONTAINER\020\200\001\032\002\020\001*.\n\nRewardType\022\017\n\013Bl"
-          + "ockReward\020\000\022\017\n\013EpochReward\020\001B]\n\"com.githu"
+          + "ockReward\020\000\022\017\n\013EpochReward\020\001BX\n\035com.githu"
           + "b.elnelin.grpc.typesP\001Z5github.com/i"
           + "otexproject/iotex-proto/golang/iotextypesb"
           + "\006proto3"
