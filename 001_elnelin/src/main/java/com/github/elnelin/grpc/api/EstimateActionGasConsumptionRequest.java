@@ -828,8 +828,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (actionCase_ == 1) {
                     transferBuilder_.mergeFrom(value);
+                } else {
+                    transferBuilder_.setMessage(value);
                 }
-                transferBuilder_.setMessage(value);
             }
             actionCase_ = 1;
             return this;
@@ -988,8 +989,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (actionCase_ == 2) {
                     executionBuilder_.mergeFrom(value);
+                } else {
+                    executionBuilder_.setMessage(value);
                 }
-                executionBuilder_.setMessage(value);
             }
             actionCase_ = 2;
             return this;
