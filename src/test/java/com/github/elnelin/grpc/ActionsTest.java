@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: actions, signed and encoded, and the messages that report on them. */
+/** Actions, signed and encoded, and the messages that report on them. */
 class ActionsTest {
 
     private static ByteString bytes(String text) {

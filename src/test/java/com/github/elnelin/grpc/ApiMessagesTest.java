@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: API requests with a lookup or action oneof, and responses carrying accounts, actions and blocks. */
+/** API requests with a lookup or action oneof, and responses carrying accounts, actions and blocks. */
 class ApiMessagesTest {
 
     private static final BlockIdentifier BLOCK =

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: block headers with their core, blocks in a consensus proposal, votes, chain and block metadata. */
+/** Block headers with their core, blocks in a consensus proposal, votes, chain and block metadata. */
 class BlocksAndConsensusTest {
 
     private static final ByteString PREVIOUS = ByteString.copyFromUtf8("previous-block-hash");

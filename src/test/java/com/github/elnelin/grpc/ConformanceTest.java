@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 /**
- * Every message class the build compiles, first-commit or generated, writes and reads each field
+ * Every message class the build compiles, shipped or generated, writes and reads each field
  * under its schema's number: its bytes equal a DynamicMessage's with the same values, both parsers
  * read them back, and the class's own getters return what the descriptor says was written.
  */

@@ -11,7 +11,7 @@ import com.google.protobuf.ByteString;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: execution traces, struct logs of the EVM and the transaction logs of a block. */
+/** Execution traces, struct logs of the EVM and the transaction logs of a block. */
 class ExecutionTracesTest {
 
     private static TransactionLog.Transaction transaction(String amount, TransactionLogType type) {

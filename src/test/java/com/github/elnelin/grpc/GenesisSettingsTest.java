@@ -14,7 +14,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: genesis settings, the poll with its delegates and the rewarding parameters. */
+/** Genesis settings, the poll with its delegates and the rewarding parameters. */
 class GenesisSettingsTest {
 
     private static GenesisDelegate delegate(String name, String votes) {

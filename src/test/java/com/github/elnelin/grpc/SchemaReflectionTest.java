@@ -45,7 +45,7 @@ import com.google.protobuf.TextFormat;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: every outer class loads its descriptor, and each first-commit message prints as text. */
+/** Every outer class loads its descriptor, and each shipped message prints as text. */
 class SchemaReflectionTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.google.protobuf.Timestamp;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: staking state, vote buckets, contract staking bucket types and staking data requests. */
+/** Staking state, vote buckets, contract staking bucket types and staking data requests. */
 class StakingStateTest {
 
     private static final ContractStakingBucketType TYPE = ContractStakingBucketType.getDefaultInstance();
