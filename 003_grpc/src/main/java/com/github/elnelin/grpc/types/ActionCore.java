@@ -2007,177 +2007,177 @@ public final class ActionCore extends
       hash = (19 * hash) + getDescriptor().hashCode();
       // Each field mixes in its number (times 37) before its value (times 53), so equal values
       // in different fields hash differently.
-      hash = (37 * hash) + 1;
+      hash = (37 * hash) + VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getVersion();
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + NONCE_FIELD_NUMBER;
       // hashLong folds the high and low 32 bits together. For example, 1L << 32 hashes to 1.
       hash = (53 * hash) + Internal.hashLong(
               getNonce());
-      hash = (37 * hash) + 3;
+      hash = (37 * hash) + GASLIMIT_FIELD_NUMBER;
       hash = (53 * hash) + Internal.hashLong(
               getGasLimit());
-      hash = (37 * hash) + 4;
+      hash = (37 * hash) + GASPRICE_FIELD_NUMBER;
       hash = (53 * hash) + getGasPrice().hashCode();
-      hash = (37 * hash) + 5;
+      hash = (37 * hash) + CHAINID_FIELD_NUMBER;
       hash = (53 * hash) + getChainID();
-      hash = (37 * hash) + 6;
+      hash = (37 * hash) + GASTIPCAP_FIELD_NUMBER;
       hash = (53 * hash) + getGasTipCap().hashCode();
-      hash = (37 * hash) + 7;
+      hash = (37 * hash) + GASFEECAP_FIELD_NUMBER;
       hash = (53 * hash) + getGasFeeCap().hashCode();
       // blobTxData and accessList are mixed in only when present or non-empty, which matches the
       // presence rules in equals. Equal messages still hash alike.
       if (hasBlobTxData()) {
-          hash = (37 * hash) + 8;
+          hash = (37 * hash) + BLOBTXDATA_FIELD_NUMBER;
           hash = (53 * hash) + getBlobTxData().hashCode();
       }
       if (getAccessListCount() > 0) {
-          hash = (37 * hash) + 9;
+          hash = (37 * hash) + ACCESSLIST_FIELD_NUMBER;
           hash = (53 * hash) + getAccessListList().hashCode();
       }
       // txType is mixed in even when it is 0, unlike blobTxData and accessList.
-      hash = (37 * hash) + 28;
+      hash = (37 * hash) + TXTYPE_FIELD_NUMBER;
       hash = (53 * hash) + getTxType();
       // The oneof mixes in the field number of the set case and that member's hash. When nothing
       // is set, it adds nothing.
       switch (actionCase_) {
           case 10:
-              hash = (37 * hash) + 10;
+              hash = (37 * hash) + TRANSFER_FIELD_NUMBER;
               hash = (53 * hash) + getTransfer().hashCode();
               break;
           case 11:
-              hash = (37 * hash) + 11;
+              hash = (37 * hash) + TXCONTAINER_FIELD_NUMBER;
               hash = (53 * hash) + getTxContainer().hashCode();
               break;
           case 12:
-              hash = (37 * hash) + 12;
+              hash = (37 * hash) + EXECUTION_FIELD_NUMBER;
               hash = (53 * hash) + getExecution().hashCode();
               break;
           case 13:
-              hash = (37 * hash) + 13;
+              hash = (37 * hash) + STARTSUBCHAIN_FIELD_NUMBER;
               hash = (53 * hash) + getStartSubChain().hashCode();
               break;
           case 14:
-              hash = (37 * hash) + 14;
+              hash = (37 * hash) + STOPSUBCHAIN_FIELD_NUMBER;
               hash = (53 * hash) + getStopSubChain().hashCode();
               break;
           case 15:
-              hash = (37 * hash) + 15;
+              hash = (37 * hash) + PUTBLOCK_FIELD_NUMBER;
               hash = (53 * hash) + getPutBlock().hashCode();
               break;
           case 16:
-              hash = (37 * hash) + 16;
+              hash = (37 * hash) + CREATEDEPOSIT_FIELD_NUMBER;
               hash = (53 * hash) + getCreateDeposit().hashCode();
               break;
           case 17:
-              hash = (37 * hash) + 17;
+              hash = (37 * hash) + SETTLEDEPOSIT_FIELD_NUMBER;
               hash = (53 * hash) + getSettleDeposit().hashCode();
               break;
           case 18:
-              hash = (37 * hash) + 18;
+              hash = (37 * hash) + CREATEPLUMCHAIN_FIELD_NUMBER;
               hash = (53 * hash) + getCreatePlumChain().hashCode();
               break;
           case 19:
-              hash = (37 * hash) + 19;
+              hash = (37 * hash) + TERMINATEPLUMCHAIN_FIELD_NUMBER;
               hash = (53 * hash) + getTerminatePlumChain().hashCode();
               break;
           case 20:
-              hash = (37 * hash) + 20;
+              hash = (37 * hash) + PLUMPUTBLOCK_FIELD_NUMBER;
               hash = (53 * hash) + getPlumPutBlock().hashCode();
               break;
           case 21:
-              hash = (37 * hash) + 21;
+              hash = (37 * hash) + PLUMCREATEDEPOSIT_FIELD_NUMBER;
               hash = (53 * hash) + getPlumCreateDeposit().hashCode();
               break;
           case 22:
-              hash = (37 * hash) + 22;
+              hash = (37 * hash) + PLUMSTARTEXIT_FIELD_NUMBER;
               hash = (53 * hash) + getPlumStartExit().hashCode();
               break;
           case 23:
-              hash = (37 * hash) + 23;
+              hash = (37 * hash) + PLUMCHALLENGEEXIT_FIELD_NUMBER;
               hash = (53 * hash) + getPlumChallengeExit().hashCode();
               break;
           case 24:
-              hash = (37 * hash) + 24;
+              hash = (37 * hash) + PLUMRESPONSECHALLENGEEXIT_FIELD_NUMBER;
               hash = (53 * hash) + getPlumResponseChallengeExit().hashCode();
               break;
           case 25:
-              hash = (37 * hash) + 25;
+              hash = (37 * hash) + PLUMFINALIZEEXIT_FIELD_NUMBER;
               hash = (53 * hash) + getPlumFinalizeExit().hashCode();
               break;
           case 26:
-              hash = (37 * hash) + 26;
+              hash = (37 * hash) + PLUMSETTLEDEPOSIT_FIELD_NUMBER;
               hash = (53 * hash) + getPlumSettleDeposit().hashCode();
               break;
           case 27:
-              hash = (37 * hash) + 27;
+              hash = (37 * hash) + PLUMTRANSFER_FIELD_NUMBER;
               hash = (53 * hash) + getPlumTransfer().hashCode();
               break;
           case 30:
-              hash = (37 * hash) + 30;
+              hash = (37 * hash) + DEPOSITTOREWARDINGFUND_FIELD_NUMBER;
               hash = (53 * hash) + getDepositToRewardingFund().hashCode();
               break;
           case 31:
-              hash = (37 * hash) + 31;
+              hash = (37 * hash) + CLAIMFROMREWARDINGFUND_FIELD_NUMBER;
               hash = (53 * hash) + getClaimFromRewardingFund().hashCode();
               break;
           case 32:
-              hash = (37 * hash) + 32;
+              hash = (37 * hash) + GRANTREWARD_FIELD_NUMBER;
               hash = (53 * hash) + getGrantReward().hashCode();
               break;
           case 40:
-              hash = (37 * hash) + 40;
+              hash = (37 * hash) + STAKECREATE_FIELD_NUMBER;
               hash = (53 * hash) + getStakeCreate().hashCode();
               break;
           case 41:
-              hash = (37 * hash) + 41;
+              hash = (37 * hash) + STAKEUNSTAKE_FIELD_NUMBER;
               hash = (53 * hash) + getStakeUnstake().hashCode();
               break;
           case 42:
-              hash = (37 * hash) + 42;
+              hash = (37 * hash) + STAKEWITHDRAW_FIELD_NUMBER;
               hash = (53 * hash) + getStakeWithdraw().hashCode();
               break;
           case 43:
-              hash = (37 * hash) + 43;
+              hash = (37 * hash) + STAKEADDDEPOSIT_FIELD_NUMBER;
               hash = (53 * hash) + getStakeAddDeposit().hashCode();
               break;
           case 44:
-              hash = (37 * hash) + 44;
+              hash = (37 * hash) + STAKERESTAKE_FIELD_NUMBER;
               hash = (53 * hash) + getStakeRestake().hashCode();
               break;
           case 45:
-              hash = (37 * hash) + 45;
+              hash = (37 * hash) + STAKECHANGECANDIDATE_FIELD_NUMBER;
               hash = (53 * hash) + getStakeChangeCandidate().hashCode();
               break;
           case 46:
-              hash = (37 * hash) + 46;
+              hash = (37 * hash) + STAKETRANSFEROWNERSHIP_FIELD_NUMBER;
               hash = (53 * hash) + getStakeTransferOwnership().hashCode();
               break;
           case 47:
-              hash = (37 * hash) + 47;
+              hash = (37 * hash) + CANDIDATEREGISTER_FIELD_NUMBER;
               hash = (53 * hash) + getCandidateRegister().hashCode();
               break;
           case 48:
-              hash = (37 * hash) + 48;
+              hash = (37 * hash) + CANDIDATEUPDATE_FIELD_NUMBER;
               hash = (53 * hash) + getCandidateUpdate().hashCode();
               break;
           case 49:
-              hash = (37 * hash) + 49;
+              hash = (37 * hash) + CANDIDATEACTIVATE_FIELD_NUMBER;
               hash = (53 * hash) + getCandidateActivate().hashCode();
               break;
           case 50:
-              hash = (37 * hash) + 50;
+              hash = (37 * hash) + PUTPOLLRESULT_FIELD_NUMBER;
               hash = (53 * hash) + getPutPollResult().hashCode();
               break;
           case 51:
-              hash = (37 * hash) + 51;
+              hash = (37 * hash) + CANDIDATEENDORSEMENT_FIELD_NUMBER;
               hash = (53 * hash) + getCandidateEndorsement().hashCode();
               break;
           case 52:
-              hash = (37 * hash) + 52;
+              hash = (37 * hash) + CANDIDATETRANSFEROWNERSHIP_FIELD_NUMBER;
               hash = (53 * hash) + getCandidateTransferOwnership().hashCode();
               break;
           case 53:
-              hash = (37 * hash) + 53;
+              hash = (37 * hash) + STAKEMIGRATE_FIELD_NUMBER;
               hash = (53 * hash) + getStakeMigrate().hashCode();
               break;
           case 0:
